@@ -15,8 +15,8 @@ class UpdateFragment: BaseFragment(), OnBackButtonPressedListener {
         // Cleared while this screen shows; only a forced-update exit sets it back.
         application.needMakeUpdateRequest = false
         val view = inflater.inflate(R.layout.update_fragment_layout, container, false)
-        val updateViewLinkTV = view.findViewById<TextView>(R.id.update_fragment_link_tv)
-        val updateFragmentContinueTV = view.findViewById<TextView>(R.id.update_fragment_continue_tv)
+        val updateViewLinkTV = view.findViewById<TextView>(R.id.update_fragment_link_tv)!!
+        val updateFragmentContinueTV = view.findViewById<TextView>(R.id.update_fragment_continue_tv)!!
 
         // A forced update leaves no way to continue without updating
         if(application.isNeedForceUpdate){
