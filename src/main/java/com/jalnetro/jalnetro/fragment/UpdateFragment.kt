@@ -41,9 +41,7 @@ class UpdateFragment: BaseFragment(), OnBackButtonPressedListener {
         } else {
             // Re-arm the flag cleared in onCreateView, so the update request is made again.
             application.needMakeUpdateRequest = true
-            if(mainActivity != null) {
-                mainActivity.finish()
-            }
+            mainActivity.finish()
         }
     }
 
